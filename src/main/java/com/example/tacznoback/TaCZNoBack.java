@@ -25,7 +25,7 @@ public class TaCZNoBack {
         modContainer.registerConfig(ModConfig.Type.CLIENT, BackWeaponConfig.SPEC);
         // 注册 Cloth Config 配置界面
         modContainer.registerExtensionPoint(IConfigScreenFactory.class,
-                (IConfigScreenFactory) (mc, parent) -> new TaczNoBackConfigScreen().createScreen(mc, parent));
+                (mc, parent) -> new TaczNoBackConfigScreen().createScreen(mc, parent));
         LOGGER.info("TaCZ No Back loaded");
     }
 }
