@@ -25,7 +25,7 @@ public class TaCZNoBack {
         modContainer.registerConfig(ModConfig.Type.CLIENT, BackWeaponConfig.SPEC);
         // 注册 Cloth Config 配置界面
         modContainer.registerExtensionPoint(IConfigScreenFactory.class,
-                (mc, parent) -> new TaczNoBackConfigScreen().createScreen(mc, parent));
+                (container, parent) -> new TaczNoBackConfigScreen().createScreen(container, parent));
         LOGGER.info("TaCZ No Back loaded");
     }
 }
